@@ -51,7 +51,7 @@ class PicItemClickListener(val fragment: RecordDetailsFragment) : OnItemChildCli
                     }
 
                     // Reached only for the placeholder item.
-                    PermissionsUtil.a(requireContext(), *storagePermissions) -> {
+                    PermissionsUtil.hasPermission(requireContext(), *storagePermissions) -> {
                         // Picked paths go to PicListCallback, which appends them and resubmits the
                         // list.
                         ImagePicker().pick(

@@ -20,7 +20,7 @@ import java.util.Comparator
 import kotlin.collections.sortedWith
 import kotlin.comparisons.compareValues
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
