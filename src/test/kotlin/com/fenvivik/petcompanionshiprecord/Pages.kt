@@ -2,6 +2,7 @@ package com.fenvivik.petcompanionshiprecord
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -67,4 +68,12 @@ fun RecordDetailsFragment.grid(size: Int): List<RecordPic> {
     }
     idle()
     return adapter.currentList
+}
+
+/**
+ * Taps the view viewId of the grid item at position, as a user would.
+ */
+fun RecordDetailsFragment.tap(position: Int, viewId: Int) {
+    binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(viewId)!!.performClick()
+    idle()
 }
