@@ -42,4 +42,11 @@ class RecordDetailsPageTest {
         assertEquals(4, page.binding.recyclerView.childCount)
     }
 
+    @Test
+    fun timestampOfNoSavedRecordKeepsTheDefaults() {
+        val page = launch("record_timestamp" to 1000L).page
+        assertEquals(listOf("", DateFormatUtils.formatTimestamp(page.viewModel.currentTimestamp.value!!), "", ""), page.fields)
+        assertEquals(listOf(-1L), page.grid(1).map { it.timestamp })
+    }
+
 }

@@ -41,9 +41,10 @@ class PicItemClickListener(val fragment: RecordDetailsFragment) : OnItemChildCli
                             )
                         }
                         R.id.iv_pic -> {
-                            // The viewer gets only real pictures, without the placeholder.
+                            // The viewer gets only real pictures, without the placeholder, in
+                            // the order the grid shows them.
                             val pics = ArrayList<RecordPic>()
-                            viewModel.picList.map { if (it.timestamp != -1L) pics.add(it) }
+                            viewModel.picList.sortedWith(RecordDetailsFragment.TimestampComparator()).map { if (it.timestamp != -1L) pics.add(it) }
                             // The placeholder sits at adapter position 0, so tapping position 3
                             // opens pics[2].
                             PhotoFlowFragment.start(fragment, pics, position - 1)

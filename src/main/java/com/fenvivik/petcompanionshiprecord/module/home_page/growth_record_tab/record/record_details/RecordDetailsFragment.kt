@@ -63,12 +63,15 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
                 LitePal.where("oTimestamp = ?", viewModel.recordTimestamp.toString()).find(
                     Record::class.java
                 )
-            // Fields are filled from the first matching record only.
-            viewModel.incidentName.value = record[0].oIncidentName
-            viewModel.timestampText.value = record[0].oTimestampText
-            viewModel.incidentTimestamp.value = record[0].oIncidentTimestamp
-            viewModel.address.value = record[0].oAddress
-            viewModel.remark.value = record[0].oRemark
+            // Fields are filled from the first matching record only, and keep their defaults when
+            // no record is saved under the timestamp.
+            if (record.isNotEmpty()) {
+                viewModel.incidentName.value = record[0].oIncidentName
+                viewModel.timestampText.value = record[0].oTimestampText
+                viewModel.incidentTimestamp.value = record[0].oIncidentTimestamp
+                viewModel.address.value = record[0].oAddress
+                viewModel.remark.value = record[0].oRemark
+            }
         }
         submitSortedList()
     }

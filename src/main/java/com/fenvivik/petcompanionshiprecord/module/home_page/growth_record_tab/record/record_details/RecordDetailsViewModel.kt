@@ -15,9 +15,9 @@ class RecordDetailsViewModel(app: Application, args: Bundle?) : MYBaseViewModel(
 
     val currentTimestamp = MutableLiveData(Date().time)
     /**
-     * -1 when the key is absent, and null when there is no arguments bundle.
+     * -1 when the key or the arguments bundle is absent.
      */
-    val recordTimestamp = args?.getLong("record_timestamp", -1)
+    val recordTimestamp = args?.getLong("record_timestamp", -1) ?: -1L
     /**
      * Starts with one placeholder entry (timestamp -1), which the list shows as the add-picture
      * item.
