@@ -23,7 +23,7 @@ class TopBar(context: Context) : TextView(context) {
     /**
      * Sets the title.
      */
-    fun m(title: CharSequence) {
+    fun setTitle(title: CharSequence) {
         text = title
     }
 

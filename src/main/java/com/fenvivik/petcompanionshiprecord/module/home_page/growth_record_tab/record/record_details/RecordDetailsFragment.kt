@@ -41,7 +41,7 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
         binding.setViewModel(viewModel)
         binding.setPage(this)
         binding.setLifecycleOwner(viewLifecycleOwner)
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false)
         // -1 means no saved record, so the page keeps the placeholder picture and the default
