@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.fenvivik.petcompanionshiprecord.BR
 import com.fenvivik.petcompanionshiprecord.R
 import com.fenvivik.petcompanionshiprecord.data.bean.Record
 import com.fenvivik.petcompanionshiprecord.data.bean.RecordPic
@@ -78,8 +79,8 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
 
     private val mAdapter: CommonAdapter<RecordPic> by lazy {
         object : CommonAdapter<RecordPic>(
-            22,
-            16,
+            BR.item,
+            BR.eventListener,
             callback = ListHelper.getSimpleItemCallback(),
             eventListener = PicItemClickListener(this)
         ) {
