@@ -11,13 +11,13 @@ class PicListCallback(val fragment: RecordDetailsFragment) : (List<String>) -> U
     {
         // Pictures are appended inside execute, and the list is resubmitted only on success.
         fragment.viewModel.execute {
-            msg(picList)
+            addPics(picList)
         }.onSuccess {
             fragment.submitSortedList()
         }
     }
 
-    private fun msg(picList: List<String>) = fragment.viewModel.run {
+    private fun addPics(picList: List<String>) = fragment.viewModel.run {
         // Pictures of a saved record reuse its timestamp. A new record uses the page's creation
         // time, so all of its pictures share one key.
         val timestamp = if (this.recordTimestamp != -1L) this.recordTimestamp else this.currentTimestamp.value
