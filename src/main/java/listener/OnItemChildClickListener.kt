@@ -8,6 +8,6 @@ import android.view.View
  */
 interface OnItemChildClickListener {
 
-    fun onItemChildClick(itemView: View, view: View, t: Any, position: Int)
+    fun onItemChildClick(itemView: View, view: View, item: Any, position: Int)
 
 }

@@ -18,10 +18,10 @@ import pickerconfig.PickerConfig
 class PicItemClickListener(val fragment: RecordDetailsFragment) : OnItemChildClickListener
 {
 
-    // t is cast to RecordPic because the adapter is fed only from picList.
-    override fun onItemChildClick(itemView: View, view: View, t: Any, position: Int)
+    // item is cast to RecordPic because the adapter is fed only from picList.
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int)
     {
-        (t as RecordPic).run {
+        (item as RecordPic).run {
             fragment.apply {
                 when {
                     // the placeholder item (timestamp -1) opens the image picker instead
@@ -34,7 +34,7 @@ class PicItemClickListener(val fragment: RecordDetailsFragment) : OnItemChildCli
                                 "删除提示",
                                 "确定删除该图片吗?",
                                 DeleteConfirmListener(
-                                    t,
+                                    item,
                                     fragment,
                                     position
                                 )
