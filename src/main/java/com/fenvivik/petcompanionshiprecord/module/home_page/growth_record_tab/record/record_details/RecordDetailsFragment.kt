@@ -18,9 +18,6 @@ import com.fenvivik.petcompanionshiprecord.module.base.MYBaseFragment
 
 import java.util.Comparator
 
-import kotlin.collections.sortedWith
-import kotlin.comparisons.compareValues
-
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
@@ -89,12 +86,11 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
     }
 
     fun submitSortedList() {
-        val recyclerView = binding.recyclerView
         // Sorting by timestamp keeps the placeholder (timestamp -1) first, because added pictures
         // carry current epoch milliseconds. Click handling relies on this when it uses position -
         // 1.
         mAdapter.submitList(viewModel.picList.sortedWith(TimestampComparator()))
-        recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
     }
 
     override fun isSwipeRefreshEnabled(): Boolean = false
